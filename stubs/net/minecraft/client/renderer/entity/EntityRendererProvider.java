@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+    Object create(Context context);
+
+    class Context {
+        public Object bakeLayer(String layer) { return layer; }
+    }
+}
