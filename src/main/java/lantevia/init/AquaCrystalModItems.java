@@ -2,9 +2,9 @@ package lantevia.init;
 
 import lantevia.item.AquaCrystalarmorItem;
 import lantevia.item.AquacrystalarrowwItem;
+import lantevia.item.AquacrystalfishItem;
 import lantevia.item.AquacrystalgunpowderItem;
 import lantevia.item.AquacrystalingotItem;
-import lantevia.item.QuacrystalfishaItem;
 
 import java.util.function.Function;
 
@@ -33,7 +33,7 @@ public class AquaCrystalModItems {
      */
     public static final DeferredItem<Item> LANTEVIA_ORE = block(AquaCrystalModBlocks.LANTEVIA_ORE, new Item.Properties().rarity(Rarity.RARE));
     public static final DeferredItem<Item> LANTEVIA_BLOCK = block(AquaCrystalModBlocks.LANTEVIA_BLOCK, new Item.Properties().rarity(Rarity.RARE));
-    public static final DeferredItem<Item> LANTEVIA_FISH = register("lantevia_fish", QuacrystalfishaItem::new);
+    public static final DeferredItem<Item> LANTEVIA_FISH = register("lantevia_fish", AquacrystalfishItem::new);
     public static final DeferredItem<Item> CRYSTAL_FISH_ESSENCE = register("crystal_fish_essence", AquacrystalgunpowderItem::new);
     /**
      * The entity holder is resolved only when the item is built, not at class load.

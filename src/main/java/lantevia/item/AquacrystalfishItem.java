@@ -3,11 +3,11 @@ package lantevia.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class QuacrystalfishaItem extends Item {
+public class AquacrystalfishItem extends Item {
 	/**
 	 * Always RARE, overriding any rarity already set on properties.
 	 */
-	public QuacrystalfishaItem(Item.Properties properties) {
+	public AquacrystalfishItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.RARE));
 	}
 }
