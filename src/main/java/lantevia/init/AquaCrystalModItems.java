@@ -1,7 +1,7 @@
 package lantevia.init;
 
 import lantevia.item.AquaCrystalarmorItem;
-import lantevia.item.AquacrystalarrowwItem;
+import lantevia.item.AquacrystalarrowItem;
 import lantevia.item.AquacrystalfishItem;
 import lantevia.item.AquacrystalgunpowderItem;
 import lantevia.item.AquacrystalingotItem;
@@ -40,7 +40,7 @@ public class AquaCrystalModItems {
      */
     public static final DeferredItem<Item> CRYSTAL_FISH_SPAWN_EGG = register("crystal_fish_spawn_egg", properties ->
             new SpawnEggItem(AquaCrystalModEntities.CRYSTAL_FISH.get(), properties));
-    public static final DeferredItem<Item> LANTEVIA_ARROW = register("lantevia_arrow", AquacrystalarrowwItem::new);
+    public static final DeferredItem<Item> LANTEVIA_ARROW = register("lantevia_arrow", AquacrystalarrowItem::new);
 
     /**
      * Each item starts from fresh default properties; item constructors add rarity themselves.

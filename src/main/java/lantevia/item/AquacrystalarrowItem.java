@@ -3,11 +3,11 @@ package lantevia.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class AquacrystalarrowwItem extends Item {
+public class AquacrystalarrowItem extends Item {
 	/**
 	 * Always RARE, overriding any rarity already set on properties.
 	 */
-	public AquacrystalarrowwItem(Item.Properties properties) {
+	public AquacrystalarrowItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.RARE));
 	}
 }
