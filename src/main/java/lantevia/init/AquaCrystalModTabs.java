@@ -22,18 +22,18 @@ public class AquaCrystalModTabs {
      * display order.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LANTEVIA = AquaCrystalModTabs.REGISTRY.register("lantevia",  () -> CreativeModeTab.builder().title(Component.translatable("item_group.lantevia.lantevia")).icon(() -> new ItemStack(AquaCrystalModItems.LANTEVIA_INGOT.get())).displayItems((parameters, tabData) -> {
-        tabData.accept((AquaCrystalModItems.LANTEVIA_ARMOR_HELMET.get()));
-        tabData.accept((AquaCrystalModItems.LANTEVIA_ARMOR_CHESTPLATE.get()));
-        tabData.accept((AquaCrystalModItems.LANTEVIA_ARMOR_LEGGINGS.get()));
-        tabData.accept((AquaCrystalModItems.LANTEVIA_ARMOR_BOOTS.get()));
-        tabData.accept((AquaCrystalModItems.LANTEVIA_INGOT.get()));
+        tabData.accept(AquaCrystalModItems.LANTEVIA_ARMOR_HELMET.get());
+        tabData.accept(AquaCrystalModItems.LANTEVIA_ARMOR_CHESTPLATE.get());
+        tabData.accept(AquaCrystalModItems.LANTEVIA_ARMOR_LEGGINGS.get());
+        tabData.accept(AquaCrystalModItems.LANTEVIA_ARMOR_BOOTS.get());
+        tabData.accept(AquaCrystalModItems.LANTEVIA_INGOT.get());
         // asItem() depends on the matching block item being registered in AquaCrystalModItems.
-        tabData.accept((AquaCrystalModBlocks.LANTEVIA_ORE.get()).asItem());
-        tabData.accept((AquaCrystalModBlocks.LANTEVIA_BLOCK.get()).asItem());
-        tabData.accept((AquaCrystalModItems.LANTEVIA_FISH.get()));
-        tabData.accept((AquaCrystalModItems.CRYSTAL_FISH_ESSENCE.get()));
-        tabData.accept((AquaCrystalModItems.CRYSTAL_FISH_SPAWN_EGG.get()));
-        tabData.accept((AquaCrystalModItems.LANTEVIA_ARROW.get()));
+        tabData.accept(AquaCrystalModBlocks.LANTEVIA_ORE.get().asItem());
+        tabData.accept(AquaCrystalModBlocks.LANTEVIA_BLOCK.get().asItem());
+        tabData.accept(AquaCrystalModItems.LANTEVIA_FISH.get());
+        tabData.accept(AquaCrystalModItems.CRYSTAL_FISH_ESSENCE.get());
+        tabData.accept(AquaCrystalModItems.CRYSTAL_FISH_SPAWN_EGG.get());
+        tabData.accept(AquaCrystalModItems.LANTEVIA_ARROW.get());
     }).withSearchBar().build());
 
     /**
@@ -54,9 +54,9 @@ public class AquaCrystalModTabs {
             tabData.accept(AquaCrystalModItems.LANTEVIA_FISH.get());
             tabData.accept(AquaCrystalModItems.CRYSTAL_FISH_ESSENCE.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-            tabData.accept((AquaCrystalModBlocks.LANTEVIA_ORE.get()).asItem());
+            tabData.accept(AquaCrystalModBlocks.LANTEVIA_ORE.get().asItem());
         } else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-            tabData.accept((AquaCrystalModBlocks.LANTEVIA_BLOCK.get()).asItem());
+            tabData.accept(AquaCrystalModBlocks.LANTEVIA_BLOCK.get().asItem());
         } else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
             tabData.accept(AquaCrystalModItems.CRYSTAL_FISH_SPAWN_EGG.get());
         }
